@@ -1,0 +1,38 @@
+package net.mcreator.halflife.creativetab;
+
+import net.mcreator.halflife.ElementsHalfLife;
+import net.mcreator.halflife.item.ItemLambda;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsHalfLife.ModElement.Tag
+public class TabResistance extends ElementsHalfLife.ModElement {
+	/**
+	 * Stays null until initElements runs, so anything that reads this tab must run after that.
+	 */
+	public static CreativeTabs tab;
+
+	public TabResistance(ElementsHalfLife instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// The label is the tab's identifier and the key for its translated name, so it must stay
+		// unique among tabs.
+		tab = new CreativeTabs("tabresistance") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemLambda.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
