@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2 (stubs/, not Forge): places an entity that arrives in another dimension.
+package net.minecraftforge.common.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public interface ITeleporter {
+	void placeEntity(World world, Entity entity, float yaw);
+}

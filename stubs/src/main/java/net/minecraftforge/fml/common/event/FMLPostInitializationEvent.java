@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (stubs/, not Forge): the post-initialisation phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
