@@ -52,15 +52,7 @@ class ArmourTest {
 	}
 
 	private static EntityPlayerMP wearer(Item piece) {
-		World world = new World(new WorldProviderSurface(), false);
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		world.func_72838_d(player);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(piece));
-		return player;
-	}
-
-	private static EnumActionResult rightClick(EntityPlayerMP player) {
-		return player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a();
+		return Players.holding(new World(new WorldProviderSurface(), false), piece);
 	}
 
 	@Test
@@ -77,7 +69,7 @@ class ArmourTest {
 			ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);
 			player.func_70095_a(true);
 
-			assertEquals(EnumActionResult.SUCCESS, rightClick(player), name);
+			assertEquals(EnumActionResult.SUCCESS, Players.rightClick(player), name);
 			assertSame(stack, player.func_184582_a(slot), name);
 			assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b(), name);
 			assertEquals(set[1 + slot.func_188454_b()], player.func_70658_aO(), name);
@@ -99,9 +91,9 @@ class ArmourTest {
 	@Test
 	void aWornSlotTakesNoSecondPieceAndArmourLessensDamage() {
 		EntityPlayerMP armoured = wearer(ItemHevSuit.body);
-		rightClick(armoured);
+		Players.rightClick(armoured);
 		armoured.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemHevSuit.body));
-		assertEquals(EnumActionResult.FAIL, rightClick(armoured));
+		assertEquals(EnumActionResult.FAIL, Players.rightClick(armoured));
 		assertFalse(armoured.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
 
 		EntityPlayerMP bare = wearer(ItemHevSuit.body);

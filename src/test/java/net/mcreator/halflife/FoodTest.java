@@ -11,7 +11,6 @@ import net.mcreator.halflife.item.ItemCan;
 import net.mcreator.halflife.item.ItemRation;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
@@ -26,23 +25,17 @@ class FoodTest {
 	}
 
 	private static EntityPlayerMP eater(World world, Item food, int foodLevel) {
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		world.func_72838_d(player);
+		EntityPlayerMP player = Players.holding(world, food);
 		player.func_71024_bL().func_75114_a(foodLevel);
 		player.func_71024_bL().func_75119_b(0);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(food));
 		return player;
-	}
-
-	private static EnumActionResult rightClick(EntityPlayerMP player) {
-		return player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a();
 	}
 
 	@Test
 	void aStarvingPlayerDrinksACanIn36Ticks() {
 		World world = new World(new WorldProviderSurface(), false);
 		EntityPlayerMP player = eater(world, ItemCan.block, 0);
-		assertEquals(EnumActionResult.SUCCESS, rightClick(player));
+		assertEquals(EnumActionResult.SUCCESS, Players.rightClick(player));
 		for (int i = 0; i < 35; i++)
 			world.func_72939_s();
 		assertEquals(0, player.func_71024_bL().func_75116_a());
@@ -57,7 +50,7 @@ class FoodTest {
 	void aRationFillsFoodTo20AndSaturationToTheFoodLevelAndAFullPlayerCannotEat() {
 		World world = new World(new WorldProviderSurface(), false);
 		EntityPlayerMP player = eater(world, ItemRation.block, 10);
-		assertEquals(EnumActionResult.SUCCESS, rightClick(player));
+		assertEquals(EnumActionResult.SUCCESS, Players.rightClick(player));
 		for (int i = 0; i < 45; i++)
 			world.func_72939_s();
 		FoodStats food = player.func_71024_bL();
@@ -65,7 +58,7 @@ class FoodTest {
 		assertEquals(20, food.func_75115_e());
 
 		player = eater(world, ItemRation.block, 20);
-		assertEquals(EnumActionResult.FAIL, rightClick(player));
+		assertEquals(EnumActionResult.FAIL, Players.rightClick(player));
 		assertFalse(player.func_184587_cr());
 	}
 }

@@ -36,10 +36,8 @@ class GunTest {
 	}
 
 	private static EntityPlayerMP shooter(World world, Item gun, int ammo) {
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.func_70012_b(0.5, 64, 0.5, 0, 0);
-		world.func_72838_d(player);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(gun));
+		EntityPlayerMP player = Players.holding(world, gun);
+		player.func_70107_b(0.5, 64, 0.5);
 		if (ammo > 0)
 			player.field_71071_by.func_70441_a(new ItemStack(ItemAmmoMM9.block, ammo));
 		return player;

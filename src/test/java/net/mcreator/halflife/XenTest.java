@@ -11,7 +11,6 @@ import net.mcreator.halflife.item.ItemXen;
 import net.mcreator.halflife.world.WorldXen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -31,20 +30,13 @@ class XenTest {
 		return ItemXen.block.func_180614_a(player, player.field_70170_p, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 	}
 
-	private static EntityPlayerMP playerWithXenItem(World world) {
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		world.func_72838_d(player);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemXen.block));
-		return player;
-	}
-
 	@Test
 	void xenItemLightsAPortalThatTakesAPlayerToXenAndBack() {
 		World overworld = DimensionManager.getWorld(0), xen = DimensionManager.getWorld(WorldXen.DIMID);
 		overworld.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P());
 		overworld.func_175656_a(new BlockPos(4, 70, 0), Blocks.field_150348_b.func_176223_P());
 		xen.func_175656_a(new BlockPos(4, 40, 0), Blocks.field_150348_b.func_176223_P());
-		EntityPlayerMP player = playerWithXenItem(overworld);
+		EntityPlayerMP player = Players.holding(overworld, ItemXen.block);
 		player.func_70107_b(0.5, 65, 0.5);
 
 		assertEquals(EnumActionResult.SUCCESS, light(player, new BlockPos(0, 64, 0)));
@@ -73,7 +65,7 @@ class XenTest {
 	@Test
 	void noEditRightMeansNoPortalAndNoWearButASpotThatIsNotAirStillWears() {
 		World world = new World(new WorldProviderSurface(), false);
-		EntityPlayerMP player = playerWithXenItem(world);
+		EntityPlayerMP player = Players.holding(world, ItemXen.block);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, light(player, new BlockPos(0, 64, 0)));
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));

@@ -13,19 +13,13 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_77878_bZ = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_78046_a(slot));
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
 	}
 
 	/** Right click puts the piece on when its slot is empty. */

@@ -17,11 +17,6 @@ public class AbstractAttributeMap {
 			}
 
 			@Override
-			public double func_111125_b() {
-				return base;
-			}
-
-			@Override
 			public double func_111126_e() {
 				return base;
 			}
