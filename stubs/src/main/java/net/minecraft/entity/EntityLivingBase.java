@@ -2,7 +2,9 @@
 // and worn items, an item in use, and arrows stuck in it.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -91,19 +93,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** The protection of the armour worn. */
 	public int func_70658_aO() {
-		int armour = 0;
-		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[]{EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD})
-			if (func_184582_a(slot).func_77973_b() instanceof ItemArmor)
-				armour += ((ItemArmor) func_184582_a(slot).func_77973_b()).field_77879_b;
-		return armour;
+		return wornArmour().stream().mapToInt(armour -> armour.field_77879_b).sum();
 	}
 
-	private float toughness() {
-		float toughness = 0;
-		for (ItemStack stack : equipment)
-			if (stack.func_77973_b() instanceof ItemArmor)
-				toughness += ((ItemArmor) stack.func_77973_b()).field_189415_e;
-		return toughness;
+	private List<ItemArmor> wornArmour() {
+		List<ItemArmor> worn = new ArrayList<>();
+		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[]{EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD})
+			if (func_184582_a(slot).func_77973_b() instanceof ItemArmor)
+				worn.add((ItemArmor) func_184582_a(slot).func_77973_b());
+		return worn;
 	}
 
 	/** Starts using the item in that hand for its use duration. */
@@ -160,7 +158,7 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		if (!source.func_76363_c()) {
 			float armour = func_70658_aO();
-			amount *= 1 - Math.min(20, Math.max(armour / 5, armour - amount / (2 + toughness() / 4))) / 25;
+			amount *= 1 - Math.min(20, Math.max(armour / 5, armour - amount / (2 + (float) wornArmour().stream().mapToDouble(piece -> piece.field_189415_e).sum() / 4))) / 25;
 		}
 		func_70606_j(health - amount);
 		if (health <= 0)
