@@ -92,7 +92,7 @@ class GunTest {
 	}
 
 	@Test
-	void withoutAmmoOnlyCreativeOrInfinityFiresAndCreativeKeepsItsAmmo() {
+	void withoutAmmoOnlyCreativeOrInfinityFiresAndBothKeepTheAmmo() {
 		for (Item gun : new Item[]{ItemMM9.block, ItemAR2.block}) {
 			EntityPlayerMP player = shooter(new World(new WorldProviderSurface(), false), gun, 0);
 			assertEquals(0, fire(player).size());
@@ -107,6 +107,11 @@ class GunTest {
 			player = shooter(new World(new WorldProviderSurface(), false), gun, 0);
 			player.func_184586_b(EnumHand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
 			assertEquals(1, fire(player).size());
+
+			player = shooter(new World(new WorldProviderSurface(), false), gun, 1);
+			player.func_184586_b(EnumHand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
+			assertEquals(1, fire(player).size());
+			assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
 
 			assertEquals(0, fire(shooter(new World(new WorldProviderSurface(), true), gun, 1)).size());
 		}

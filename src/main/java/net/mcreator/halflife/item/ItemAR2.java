@@ -137,9 +137,10 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
-						// Creative shots use no ammo, and the bullet can only be picked up in
-						// creative.
-						if (entity.field_71075_bZ.field_75098_d) {
+						// Creative and enchanted shots use no ammo, and their bullet can only be
+						// picked up in creative.
+						if (entity.field_71075_bZ.field_75098_d
+								|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// Damageable ammo loses one point per shot, and a stack that breaks
