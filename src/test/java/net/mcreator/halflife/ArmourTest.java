@@ -84,6 +84,9 @@ class ArmourTest {
 				assertFalse(part.field_78804_l.isEmpty() && part.field_78805_m.isEmpty(), name);
 			}
 			assertTrue(model.field_78117_n && !model.field_78093_q && !model.field_78091_s, name);
+			player.func_70095_a(false);
+			assertSame(model, item.getArmorModel(player, stack, slot, null), name);
+			assertFalse(model.field_78117_n, name);
 		}
 		assertEquals(22, pieces);
 	}

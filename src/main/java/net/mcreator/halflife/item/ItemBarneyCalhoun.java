@@ -49,14 +49,20 @@ public class ItemBarneyCalhoun extends ElementsHalfLife.ModElement {
 		// Render index 0, worn in the head slot.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				// A new biped is built on each call and takes sneak, riding and child state from
-				// the wearer so the head pose matches. Only the head part is replaced.
-				ModelBiped armorModel = new ModelBiped();
-				// Head is private, but Java lets the enclosing top-level class read it.
-				armorModel.field_78116_c = new Modelbarneycface().Head;
+				// The biped is built on the first call and kept; each call takes sneak, riding and
+				// child state from the wearer so the head pose matches. Only the head part is
+				// replaced.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Head is private, but Java lets the enclosing top-level class read it.
+					armorModel.field_78116_c = new Modelbarneycface().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -55,17 +55,23 @@ public class ItemHevSuit extends ElementsHalfLife.ModElement {
 		// because getArmorTexture returns a fixed path.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 																	   net.minecraft.client.model.ModelBiped _default) {
-				// A fresh model is built on every call with only the torso and arm fields
-				// replaced, each from its own Modelhevsuit1 instance. Whatever ModelBiped does
-				// with those fields while rendering now applies to the suit parts.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_78115_e = new Modelhevsuit1().Body;
-				armorModel.field_178723_h = new Modelhevsuit1().RightArm;
-				armorModel.field_178724_i = new Modelhevsuit1().LeftArm;
-				// These flags are copied from the wearer on every call so the fresh model matches
+				// The model is built on the first call and kept, so its parts are compiled once.
+				// Only the torso and arm fields are replaced, each from its own Modelhevsuit1
+				// instance. Whatever ModelBiped does with those fields while rendering now applies
+				// to the suit parts.
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_78115_e = new Modelhevsuit1().Body;
+					armorModel.field_178723_h = new Modelhevsuit1().RightArm;
+					armorModel.field_178724_i = new Modelhevsuit1().LeftArm;
+				}
+				// These flags are copied from the wearer on every call so the kept model matches
 				// the wearer's current state.
 				armorModel.field_78117_n = entityLivingBase.func_70093_af();
 				armorModel.field_78093_q = entityLivingBase.func_184218_aH();
@@ -82,14 +88,19 @@ public class ItemHevSuit extends ElementsHalfLife.ModElement {
 		}.func_77655_b("hevsuitbody").setRegistryName("hevsuitbody").func_77637_a(TabResistance.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 																	   net.minecraft.client.model.ModelBiped _default) {
 				// Only the two leg fields are replaced, so the rest of this model keeps
 				// ModelBiped's own parts.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_178722_k = new Modelhevsuit2().LeftLeg;
-				armorModel.field_178721_j = new Modelhevsuit2().RightLeg;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_178722_k = new Modelhevsuit2().LeftLeg;
+					armorModel.field_178721_j = new Modelhevsuit2().RightLeg;
+				}
 				armorModel.field_78117_n = entityLivingBase.func_70093_af();
 				armorModel.field_78093_q = entityLivingBase.func_184218_aH();
 				armorModel.field_78091_s = entityLivingBase.func_70631_g_();

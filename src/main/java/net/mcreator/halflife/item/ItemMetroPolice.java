@@ -56,18 +56,23 @@ public class ItemMetroPolice extends ElementsHalfLife.ModElement {
 		// initElements. All three lambdas capture the one material above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity,
 											ItemStack itemstack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				// A new ModelBiped is built on every call. Only the slot held in field_78116_c is
-				// replaced, by the mask's Head part. Every other part keeps what a freshly built
-				// ModelBiped gives it.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelmetropolicemask().Head;
+				// The ModelBiped is built on the first call and kept, so its parts are compiled
+				// once. Only the slot held in field_78116_c is replaced, by the mask's Head part.
+				// Every other part keeps what a freshly built ModelBiped gives it.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelmetropolicemask().Head;
+				}
 				// These three flags are copied from the wearer on every call because the model is
-				// newly built each time. Without them the armor would be drawn with a new model's
-				// default values instead of the wearer's state.
+				// shared by every wearer. Without them the armor would be drawn with the last
+				// wearer's state.
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
@@ -84,17 +89,22 @@ public class ItemMetroPolice extends ElementsHalfLife.ModElement {
 				.func_77637_a(TabAlliance.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity,
 											ItemStack itemstack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Three separate Modelmetropolicebody instances are built here, one per part
-				// taken. Each part brings along the child parts attached to it in its own
-				// instance.
-				armorModel.field_78115_e = new Modelmetropolicebody().Body;
-				armorModel.field_178723_h = new Modelmetropolicebody().RightArm;
-				armorModel.field_178724_i = new Modelmetropolicebody().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Three separate Modelmetropolicebody instances are built on the first call, one
+					// per part taken. Each part brings along the child parts attached to it in its own
+					// instance.
+					armorModel.field_78115_e = new Modelmetropolicebody().Body;
+					armorModel.field_178723_h = new Modelmetropolicebody().RightArm;
+					armorModel.field_178724_i = new Modelmetropolicebody().LeftArm;
+				}
 				// The wearer flags are copied the same way as for the helmet, after all three
 				// parts are swapped in.
 				armorModel.field_78117_n = entity.func_70093_af();
@@ -111,13 +121,18 @@ public class ItemMetroPolice extends ElementsHalfLife.ModElement {
 				.func_77637_a(TabAlliance.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity,
 											ItemStack itemstack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelmetropolicepants().LeftLeg;
-				armorModel.field_178721_j = new Modelmetropolicepants().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelmetropolicepants().LeftLeg;
+					armorModel.field_178721_j = new Modelmetropolicepants().RightLeg;
+				}
 				// The wearer flags are copied the same way as for the helmet.
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();

@@ -55,13 +55,18 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		// called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped and a new part model are built on every call, so no part
-				// instance is shared between wearers. Only the head part is replaced; the rest
-				// stay as the stock parts of the fresh ModelBiped.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelotaelitehd().Head;
+				// The ModelBiped and its part model are built on the first call and kept, so the
+				// parts are compiled once. Only the head part is replaced; the rest stay as the
+				// stock parts of the ModelBiped.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelotaelitehd().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -77,14 +82,19 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		}.func_77655_b("otaelitehelmet").setRegistryName("otaelitehelmet").func_77637_a(TabAlliance.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate Modelotaeliteb instance, and only the named
-				// field of each is used.
-				armorModel.field_78115_e = new Modelotaeliteb().Body;
-				armorModel.field_178723_h = new Modelotaeliteb().RightArm;
-				armorModel.field_178724_i = new Modelotaeliteb().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate Modelotaeliteb instance, and only the named
+					// field of each is used.
+					armorModel.field_78115_e = new Modelotaeliteb().Body;
+					armorModel.field_178723_h = new Modelotaeliteb().RightArm;
+					armorModel.field_178724_i = new Modelotaeliteb().LeftArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -98,11 +108,16 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		}.func_77655_b("otaelitebody").setRegistryName("otaelitebody").func_77637_a(TabAlliance.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelotaelitel().LeftLeg;
-				armorModel.field_178721_j = new Modelotaelitel().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelotaelitel().LeftLeg;
+					armorModel.field_178721_j = new Modelotaelitel().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

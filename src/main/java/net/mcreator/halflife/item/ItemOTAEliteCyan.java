@@ -51,12 +51,17 @@ public class ItemOTAEliteCyan extends ElementsHalfLife.ModElement {
 		// As in ItemOTAElite, the item is built only when this supplier is called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Modelotaelitehd here resolves to this class's own nested copy, not the one in
-				// ItemOTAElite.
-				armorModel.field_78116_c = new Modelotaelitehd().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Modelotaelitehd here resolves to this class's own nested copy, not the one in
+					// ItemOTAElite.
+					armorModel.field_78116_c = new Modelotaelitehd().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -52,16 +52,22 @@ public class ItemOTAKing extends ElementsHalfLife.ModElement {
 		// using the material captured above.
 		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A fresh ModelBiped and Modelotaking are built on every call, so the three state
-				// fields below must be copied from the wearer each time.
-				ModelBiped armorModel = new ModelBiped();
+				// The ModelBiped and Modelotaking are built on the first call and kept for every
+				// wearer, so the three state fields below must be copied from the wearer each
+				// time.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
 
-				// Only the Head part of the custom model is used; Head is private but reachable
-				// from this nested class.
-				armorModel.field_78116_c = new Modelotaking().Head;
+					// Only the Head part of the custom model is used; Head is private but reachable
+					// from this nested class.
+					armorModel.field_78116_c = new Modelotaking().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

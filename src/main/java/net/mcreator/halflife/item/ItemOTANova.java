@@ -59,13 +59,19 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 		// The lambda is a Supplier, so the item is only constructed when get() is called on it.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped and a new part model are built on every call, so no pose state
-				// is shared between wearers.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelotanovah().Head;
-				// Copied from the wearer because the fresh model starts from its defaults.
+				// The ModelBiped and its part model are built on the first call and kept, so the
+				// parts are compiled once.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelotanovah().Head;
+				}
+				// Copied from the wearer on every call because the kept model is shared by every
+				// wearer.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -84,14 +90,19 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 		).func_77637_a(TabAlliance.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each of these three lines builds a whole Modelnovabody and keeps only one part
-				// of it.
-				armorModel.field_78115_e = new Modelnovabody().Body;
-				armorModel.field_178723_h = new Modelnovabody().RightArm;
-				armorModel.field_178724_i = new Modelnovabody().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each of these three lines builds a whole Modelnovabody and keeps only one part
+					// of it.
+					armorModel.field_78115_e = new Modelnovabody().Body;
+					armorModel.field_178723_h = new Modelnovabody().RightArm;
+					armorModel.field_178724_i = new Modelnovabody().LeftArm;
+				}
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
@@ -109,11 +120,16 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 		).func_77637_a(TabAlliance.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelnovalegs().LeftLeg;
-				armorModel.field_178721_j = new Modelnovalegs().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelnovalegs().LeftLeg;
+					armorModel.field_178721_j = new Modelnovalegs().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

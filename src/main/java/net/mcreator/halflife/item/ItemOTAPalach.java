@@ -58,14 +58,19 @@ public class ItemOTAPalach extends ElementsHalfLife.ModElement {
 		// every instance it returns.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				// A new biped is built on every call and only the head part is replaced. The three
-				// state fields below come from the wearer and must be copied each time, because
-				// nothing else sets them on this fresh model.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelotapala4hd().Head;
+				// The biped is built on the first call and kept, and only the head part is
+				// replaced. The three state fields below come from the wearer and must be copied
+				// each time, because the model is shared by every wearer.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelotapala4hd().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -81,15 +86,20 @@ public class ItemOTAPalach extends ElementsHalfLife.ModElement {
 		}.func_77655_b("otapalachhelmet").setRegistryName("otapalachhelmet").func_77637_a(TabAlliance.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own new model instance. The fields are private to the
-				// nested class but reachable here because both are inside one top-level class.
-				armorModel.field_78115_e = new Modelotaeliteb().Body;
-				armorModel.field_178723_h = new Modelotaeliteb().RightArm;
-				armorModel.field_178724_i = new Modelotaeliteb().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own model instance. The fields are private to the
+					// nested class but reachable here because both are inside one top-level class.
+					armorModel.field_78115_e = new Modelotaeliteb().Body;
+					armorModel.field_178723_h = new Modelotaeliteb().RightArm;
+					armorModel.field_178724_i = new Modelotaeliteb().LeftArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -103,14 +113,19 @@ public class ItemOTAPalach extends ElementsHalfLife.ModElement {
 		}.func_77655_b("otapalachbody").setRegistryName("otapalachbody").func_77637_a(TabAlliance.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the two leg parts are swapped in. The remaining lines follow the same
-				// per-call copying as the other pieces.
-				armorModel.field_178722_k = new Modelotaelitel().LeftLeg;
-				armorModel.field_178721_j = new Modelotaelitel().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the two leg parts are swapped in. The remaining lines follow the same
+					// per-call copying as the other pieces.
+					armorModel.field_178722_k = new Modelotaelitel().LeftLeg;
+					armorModel.field_178721_j = new Modelotaelitel().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -52,18 +52,23 @@ public class ItemResistanceArmor extends ElementsHalfLife.ModElement {
 		// Anything the chained calls need, such as TabResistance.tab, must exist by then. Each
 		// call yields a new item instance.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
 			// This method is client only and is removed when loaded on a dedicated server, so the
 			// model classes are reached from here only on the client.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				// A new biped and a new hat model are built on every call, so no model state is
-				// carried between wearers or frames. Only the head part is swapped in; every other
-				// part stays as the new biped builds it.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_78116_c = new Modelresistancehat().Head;
-				// A freshly built model starts from defaults, so these three states are copied
-				// from the wearer on every call.
+				// The biped and the hat model are built on the first call and kept, so the parts
+				// are compiled once. Only the head part is swapped in; every other part stays as
+				// the biped builds it.
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_78116_c = new Modelresistancehat().Head;
+				}
+				// The kept model is shared by every wearer, so these three states are copied from
+				// the wearer on every call.
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
@@ -78,14 +83,19 @@ public class ItemResistanceArmor extends ElementsHalfLife.ModElement {
 		}.func_77655_b("resistancearmorhelmet").setRegistryName("resistancearmorhelmet").func_77637_a(TabResistance.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Each new Modelresistancebody builds every part, but only one part is taken from
-				// each of these three instances.
-				armorModel.field_78115_e = new Modelresistancebody().Body;
-				armorModel.field_178723_h = new Modelresistancebody().RightArm;
-				armorModel.field_178724_i = new Modelresistancebody().LeftArm;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Each new Modelresistancebody builds every part, but only one part is taken from
+					// each of these three instances.
+					armorModel.field_78115_e = new Modelresistancebody().Body;
+					armorModel.field_178723_h = new Modelresistancebody().RightArm;
+					armorModel.field_178724_i = new Modelresistancebody().LeftArm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

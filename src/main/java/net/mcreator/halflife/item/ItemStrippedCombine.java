@@ -59,15 +59,20 @@ public class ItemStrippedCombine extends ElementsHalfLife.ModElement {
 		// is drained for registration. The ObjectHolder fields stay null before then.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped is built on every call, and only the part set from
+				// The ModelBiped is built on the first call and kept, and only the part set from
 				// Modelstripcombineh().Head is replaced. Its other parts keep their defaults, and
 				// _default is not used.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelstripcombineh().Head;
-				// The fresh model starts with its own default flags, so these three are copied
-				// from the wearer on every call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelstripcombineh().Head;
+				}
+				// The kept model is shared by every wearer, so these three are copied from the
+				// wearer on every call.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -83,14 +88,19 @@ public class ItemStrippedCombine extends ElementsHalfLife.ModElement {
 		}.func_77655_b("strippedcombinehelmet").setRegistryName("strippedcombinehelmet").func_77637_a(TabAlliance.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// Body and both arms each come from a separate Modelstripcombineb instance, and
 				// the unused parts of each instance are dropped.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modelstripcombineb().Body;
-				armorModel.field_178723_h = new Modelstripcombineb().RightArm;
-				armorModel.field_178724_i = new Modelstripcombineb().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modelstripcombineb().Body;
+					armorModel.field_178723_h = new Modelstripcombineb().RightArm;
+					armorModel.field_178724_i = new Modelstripcombineb().LeftArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -104,13 +114,18 @@ public class ItemStrippedCombine extends ElementsHalfLife.ModElement {
 		}.func_77655_b("strippedcombinebody").setRegistryName("strippedcombinebody").func_77637_a(TabAlliance.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// The legs use Modelnovalegs with novalegs.png, so that texture must fit this
 				// model's 128 by 128 layout.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelnovalegs().LeftLeg;
-				armorModel.field_178721_j = new Modelnovalegs().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelnovalegs().LeftLeg;
+					armorModel.field_178721_j = new Modelnovalegs().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
