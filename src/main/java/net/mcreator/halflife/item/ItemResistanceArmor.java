@@ -443,7 +443,7 @@ public class ItemResistanceArmor extends ElementsHalfLife.ModElement {
 			Head.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, -0.1309F, -0.0436F, 0.0F);
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 2, 102, 3.2F, -6.5F, 0.0F, 1, 1, 3, 0.0F, false));
-			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 2, 102, -4.2F, -7.0F, 0.0F, 1, 1, 3, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 2, 102, -4.2F, -6.5F, 0.0F, 1, 1, 3, 0.0F, false));
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 2, 102, -4.2F, -7.0F, 0.0F, 1, 1, 3, 0.0F, false));
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 2, 102, 3.2F, -7.0F, 0.0F, 1, 1, 3, 0.0F, false));
 
