@@ -125,24 +125,24 @@ public class EntityAdvisor extends ElementsHalfLife.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its item. ItemAdvisorMask.block must be set before
 			// this runs.
-			return new ItemStack(ItemAdvisorMask.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAdvisorMask.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

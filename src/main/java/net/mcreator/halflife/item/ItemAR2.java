@@ -72,7 +72,7 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the ItemBullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -103,8 +103,8 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 				// -1 means no ammo was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemAmmoMM9.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemAmmoMM9.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -118,24 +118,24 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 					// 1.5, r near 1 gives about 1.17.
 					float power = 1.0F;
 					{
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						// Aims along the player's look vector with zero spread.
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-								entity.func_70040_Z().field_72449_c, (float) (power * 2), 0.0F);
+								entity.func_70040_Z().field_72449_c, power * 2, 0.0F);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
 						// Damage 15 and knockback 2 are set before spawning, so the first tick
 						// already uses them.
 						entityarrow.func_70239_b(15.0D);
 						entityarrow.func_70240_a(2);
-						itemstack.func_77972_a(1, (EntityLivingBase) entity);
+						itemstack.func_77972_a(1, entity);
 						// Sound position is cut to whole numbers toward zero, so it can be up to
 						// one block off the player.
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 						// Creative and enchanted shots use no ammo, and their bullet can only be
 						// picked up in creative.
@@ -146,14 +146,14 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 							// Damageable ammo loses one point per shot, and a stack that breaks
 							// shrinks by one with damage reset. Otherwise one ammo item of any
 							// metadata is removed.
-							if (new ItemStack(ItemAmmoMM9.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(ItemAmmoMM9.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.block, (int) (1)).func_77973_b(), -1, 1,
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.block, 1).func_77973_b(), -1, 1,
 										null);
 							}
 						}

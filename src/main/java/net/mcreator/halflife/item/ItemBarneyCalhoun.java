@@ -44,7 +44,7 @@ public class ItemBarneyCalhoun extends ElementsHalfLife.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("BARNEYCALHOUN", "halflife:barny", 105,
 				new int[]{2, 105, 105, 105}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Render index 0, worn in the head slot.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -1,7 +1,5 @@
 package net.mcreator.halflife.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.halflife.ElementsHalfLife;
 import net.mcreator.halflife.creativetab.TabResistance;
 import net.minecraft.client.model.ModelBase;
@@ -14,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -50,7 +49,7 @@ public class ItemHevSuit extends ElementsHalfLife.ModElement {
 		// Vanilla armor scales the factor per slot, so the chest piece gets 16 * 124 = 1984
 		// durability and the legs 15 * 124 = 1860.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEVSUIT", "halflife:freeman", 124, new int[]{124, 124, 124, 124}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier call builds a new item. The render index 0 does not pick the texture,
 		// because getArmorTexture returns a fixed path.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

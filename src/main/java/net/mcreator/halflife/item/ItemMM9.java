@@ -1,7 +1,5 @@
 package net.mcreator.halflife.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.halflife.ElementsHalfLife;
 import net.mcreator.halflife.creativetab.TabOther;
 import net.minecraft.client.Minecraft;
@@ -22,12 +20,12 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -71,7 +69,7 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 		// Draws the bullet as a flat ItemBullet sprite. The factory body runs only when the
 		// renderer is created, so ItemBullet.block is read then rather than here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -119,12 +117,12 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 			// Only a server-side player can fire. Other shooters, and the client, do nothing.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				int slotID = (int) -1;
+				int slotID = -1;
 				// The first main-inventory slot holding the ammo item with the same value as a
 				// fresh stack wins. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemAmmoMM9.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemAmmoMM9.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -138,8 +136,8 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((float) 8);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(8);
+					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					{
 						// The (int) cast truncates toward zero, so at negative coordinates the
@@ -150,21 +148,21 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 						// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), so about 1.17 to 1.5.
 						// The null player sends the sound to every nearby player, the shooter
 						// included.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
 					// Creative and enchanted shots use no ammo, and their bullet can only be
 					// picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemAmmoMM9.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemAmmoMM9.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -1,7 +1,5 @@
 package net.mcreator.halflife.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.halflife.ElementsHalfLife;
 import net.mcreator.halflife.creativetab.TabAlliance;
 import net.minecraft.client.model.ModelBase;
@@ -50,7 +48,7 @@ public class ItemMetroPolice extends ElementsHalfLife.ModElement {
 		// gives 75 armor points to each slot, followed by enchantability 9 and toughness 0. All
 		// three pieces below share this one material, so any change here changes all of them.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METROPOLICE", "halflife:cp", 75,
-				new int[]{75, 75, 75, 75}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{75, 75, 75, 75}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each entry is a supplier, so the item is built when the supplier is invoked, not during
 		// initElements. All three lambdas capture the one material above.

@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -50,7 +51,7 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		// 60, so their slot order does not matter. The enum name differs from the cyan set's
 		// "OTAELITECYAN", so each class gets its own material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTAELITE", "halflife:otaelite", 70, new int[]{60, 60, 60, 60}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are added as suppliers, so each ItemArmor is constructed only when its supplier is
 		// called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -47,7 +48,7 @@ public class ItemOTAEliteCyan extends ElementsHalfLife.ModElement {
 		// Durability 60 gives the helmet 60×11 = 660 uses, 110 fewer than the plain elite helmet.
 		// All reduction entries are 60, so slot order does not matter.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTAELITECYAN", "halflife:otaelitecyan", 60, new int[]{60, 60, 60, 60}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// As in ItemOTAElite, the item is built only when this supplier is called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.halflife.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.halflife.ElementsHalfLife;
 import net.mcreator.halflife.creativetab.TabAlliance;
 import net.minecraft.client.model.ModelBase;
@@ -47,10 +45,10 @@ public class ItemOTAKing extends ElementsHalfLife.ModElement {
 		// Durability 200, a reduction of 200 for each of the four slots, enchantability 9 and
 		// toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTAKING", "halflife:king", 200, new int[]{200, 200, 200, 200}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built inside a supplier, so it is created only when the supplier is called,
 		// using the material captured above.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -79,7 +77,7 @@ public class ItemOTAKing extends ElementsHalfLife.ModElement {
 				// One texture is returned whatever the slot or layer type.
 				return "halflife:textures/otakingdefault.png";
 			}
-		}.func_77655_b("otakinghelmet").setRegistryName("otakinghelmet")).func_77637_a(TabAlliance.tab));
+		}.func_77655_b("otakinghelmet").setRegistryName("otakinghelmet").func_77637_a(TabAlliance.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

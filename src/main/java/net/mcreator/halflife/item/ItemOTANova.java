@@ -1,7 +1,5 @@
 package net.mcreator.halflife.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.halflife.ElementsHalfLife;
 import net.mcreator.halflife.creativetab.TabAlliance;
 import net.minecraft.client.model.ModelBase;
@@ -53,7 +51,7 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 		// 16*60 = 960 for the body and 15*60 = 900 for the legs. All four reduction entries are
 		// 40, so slot order in the array doesn't matter.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTANOVA", "halflife:nova", 60, new int[]{40, 40, 40, 40}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 
 				0.0F);
 		// The lambda is a Supplier, so the item is only constructed when get() is called on it.

@@ -1,7 +1,5 @@
 package net.mcreator.halflife.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.halflife.ElementsHalfLife;
 import net.mcreator.halflife.creativetab.TabOther;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +28,7 @@ public class ItemRation extends ElementsHalfLife.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier creates a new food item each time the element list consumes it.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.halflife.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.halflife.ElementsHalfLife;
 import net.mcreator.halflife.creativetab.TabAlliance;
 import net.minecraft.client.model.ModelBase;
@@ -54,7 +52,7 @@ public class ItemStrippedCombine extends ElementsHalfLife.ModElement {
 		// for the helmet, 16×75 = 1200 for the body and 15×75 = 1125 for the legs. Enchantability
 		// is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STRIPPEDCOMBINE", "halflife:strippedcombine", 75,
-				new int[]{2, 75, 75, 75}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 75, 75, 75}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each item is built inside a supplier, so nothing is constructed until the element list
 		// is drained for registration. The ObjectHolder fields stay null before then.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
