@@ -59,7 +59,7 @@ class AdvisorTest {
 		world.func_72939_s();
 		assertFalse(world.field_72996_f.contains(advisor));
 		assertFalse(bar.func_186757_c().contains(player));
-		assertSame(ItemAdvisorMask.block, world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b())
+		assertSame(ItemAdvisorMask.item, world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b())
 				.findFirst().orElse(null));
 	}
 

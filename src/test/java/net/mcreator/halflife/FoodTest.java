@@ -34,7 +34,7 @@ class FoodTest {
 	@Test
 	void aStarvingPlayerDrinksACanIn36Ticks() {
 		World world = new World(new WorldProviderSurface(), false);
-		EntityPlayerMP player = eater(world, ItemCan.block, 0);
+		EntityPlayerMP player = eater(world, ItemCan.item, 0);
 		assertEquals(EnumActionResult.SUCCESS, Players.rightClick(player));
 		for (int i = 0; i < 35; i++)
 			world.func_72939_s();
@@ -49,7 +49,7 @@ class FoodTest {
 	@Test
 	void aRationFillsFoodTo20AndSaturationToTheFoodLevelAndAFullPlayerCannotEat() {
 		World world = new World(new WorldProviderSurface(), false);
-		EntityPlayerMP player = eater(world, ItemRation.block, 10);
+		EntityPlayerMP player = eater(world, ItemRation.item, 10);
 		assertEquals(EnumActionResult.SUCCESS, Players.rightClick(player));
 		for (int i = 0; i < 45; i++)
 			world.func_72939_s();
@@ -57,7 +57,7 @@ class FoodTest {
 		assertEquals(20, food.func_75116_a());
 		assertEquals(20, food.func_75115_e());
 
-		player = eater(world, ItemRation.block, 20);
+		player = eater(world, ItemRation.item, 20);
 		assertEquals(EnumActionResult.FAIL, Players.rightClick(player));
 		assertFalse(player.func_184587_cr());
 	}

@@ -39,7 +39,7 @@ class GunTest {
 		EntityPlayerMP player = Players.holding(world, gun);
 		player.func_70107_b(0.5, 64, 0.5);
 		if (ammo > 0)
-			player.field_71071_by.func_70441_a(new ItemStack(ItemAmmoMM9.block, ammo));
+			player.field_71071_by.func_70441_a(new ItemStack(ItemAmmoMM9.item, ammo));
 		return player;
 	}
 
@@ -64,7 +64,7 @@ class GunTest {
 	@Test
 	void mm9FiresOneBulletAlongTheLookAndUsesOneAmmo() throws Exception {
 		World world = new World(new WorldProviderSurface(), false);
-		EntityPlayerMP player = shooter(world, ItemMM9.block, 2);
+		EntityPlayerMP player = shooter(world, ItemMM9.item, 2);
 		player.field_70177_z = 30;
 		player.field_70125_A = -10;
 		List<EntityArrow> bullets = fire(player);
@@ -85,7 +85,7 @@ class GunTest {
 
 	@Test
 	void ar2BulletHitsHarderAndFurther() throws Exception {
-		EntityArrow bullet = fire(shooter(new World(new WorldProviderSurface(), false), ItemAR2.block, 1)).get(0);
+		EntityArrow bullet = fire(shooter(new World(new WorldProviderSurface(), false), ItemAR2.item, 1)).get(0);
 		assertTrue(bullet instanceof ItemAR2.EntityArrowCustom);
 		assertEquals(15, bullet.func_70242_d());
 		assertEquals(2, knockback(bullet));
@@ -93,7 +93,7 @@ class GunTest {
 
 	@Test
 	void withoutAmmoOnlyCreativeOrInfinityFiresAndBothKeepTheAmmo() {
-		for (Item gun : new Item[]{ItemMM9.block, ItemAR2.block}) {
+		for (Item gun : new Item[]{ItemMM9.item, ItemAR2.item}) {
 			EntityPlayerMP player = shooter(new World(new WorldProviderSurface(), false), gun, 0);
 			assertEquals(0, fire(player).size());
 			assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
@@ -123,7 +123,7 @@ class GunTest {
 		EntityBlaze mob = new EntityBlaze(world);
 		mob.func_70107_b(0.5, 64, 2.5);
 		world.func_72838_d(mob);
-		fire(shooter(world, ItemMM9.block, 1));
+		fire(shooter(world, ItemMM9.item, 1));
 		world.func_72939_s();
 		assertTrue(mob.func_110143_aJ() < mob.func_110138_aP());
 		assertEquals(0, mob.func_85035_bI());
@@ -131,7 +131,7 @@ class GunTest {
 
 		world = new World(new WorldProviderSurface(), false);
 		world.func_175656_a(new BlockPos(0, 65, 2), Blocks.field_150348_b.func_176223_P());
-		assertEquals(1, fire(shooter(world, ItemMM9.block, 1)).size());
+		assertEquals(1, fire(shooter(world, ItemMM9.item, 1)).size());
 		world.func_72939_s();
 		assertEquals(0, bullets(world).size());
 	}

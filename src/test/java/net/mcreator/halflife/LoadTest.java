@@ -84,11 +84,11 @@ class LoadTest {
 			}
 		assertEquals(registered, held);
 
-		assertSame(ItemCivilProtection.block, TabAlliance.tab.func_78016_d().func_77973_b());
-		assertSame(ItemBlackMesaZnak.block, TabBlackMesa.tab.func_78016_d().func_77973_b());
-		assertSame(ItemCrowbar.block, TabOther.tab.func_78016_d().func_77973_b());
-		assertSame(ItemLambda.block, TabResistance.tab.func_78016_d().func_77973_b());
-		assertSame(ItemXen.block, TabZombies.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCivilProtection.item, TabAlliance.tab.func_78016_d().func_77973_b());
+		assertSame(ItemBlackMesaZnak.item, TabBlackMesa.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCrowbar.item, TabOther.tab.func_78016_d().func_77973_b());
+		assertSame(ItemLambda.item, TabResistance.tab.func_78016_d().func_77973_b());
+		assertSame(ItemXen.item, TabZombies.tab.func_78016_d().func_77973_b());
 
 		Set<Integer> networkIds = new HashSet<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {

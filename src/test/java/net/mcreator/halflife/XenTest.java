@@ -27,7 +27,7 @@ class XenTest {
 	}
 
 	private static EnumActionResult light(EntityPlayerMP player, BlockPos ground) {
-		return ItemXen.block.func_180614_a(player, player.field_70170_p, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+		return ItemXen.item.func_180614_a(player, player.field_70170_p, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 	}
 
 	@Test
@@ -36,7 +36,7 @@ class XenTest {
 		overworld.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P());
 		overworld.func_175656_a(new BlockPos(4, 70, 0), Blocks.field_150348_b.func_176223_P());
 		xen.func_175656_a(new BlockPos(4, 40, 0), Blocks.field_150348_b.func_176223_P());
-		EntityPlayerMP player = Players.holding(overworld, ItemXen.block);
+		EntityPlayerMP player = Players.holding(overworld, ItemXen.item);
 		player.func_70107_b(0.5, 65, 0.5);
 
 		assertEquals(EnumActionResult.SUCCESS, light(player, new BlockPos(0, 64, 0)));
@@ -65,7 +65,7 @@ class XenTest {
 	@Test
 	void noEditRightMeansNoPortalAndNoWearButASpotThatIsNotAirStillWears() {
 		World world = new World(new WorldProviderSurface(), false);
-		EntityPlayerMP player = Players.holding(world, ItemXen.block);
+		EntityPlayerMP player = Players.holding(world, ItemXen.item);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, light(player, new BlockPos(0, 64, 0)));
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));

@@ -26,7 +26,7 @@ public class TabAlliance extends ElementsHalfLife.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCivilProtection.block, 1);
+				return new ItemStack(ItemCivilProtection.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

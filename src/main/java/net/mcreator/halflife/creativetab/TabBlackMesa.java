@@ -26,7 +26,7 @@ public class TabBlackMesa extends ElementsHalfLife.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlackMesaZnak.block, 1);
+				return new ItemStack(ItemBlackMesaZnak.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabOther extends ElementsHalfLife.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrowbar.block, 1);
+				return new ItemStack(ItemCrowbar.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabResistance extends ElementsHalfLife.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLambda.block, 1);
+				return new ItemStack(ItemLambda.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabZombies extends ElementsHalfLife.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemXen.block, 1);
+				return new ItemStack(ItemXen.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -123,9 +123,9 @@ public class EntityAdvisor extends ElementsHalfLife.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A stack is built only to read its item. ItemAdvisorMask.block must be set before
+			// A stack is built only to read its item. ItemAdvisorMask.item must be set before
 			// this runs.
-			return new ItemStack(ItemAdvisorMask.block, 1).func_77973_b();
+			return new ItemStack(ItemAdvisorMask.item, 1).func_77973_b();
 		}
 
 		@Override

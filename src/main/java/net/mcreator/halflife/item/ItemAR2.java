@@ -41,7 +41,7 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 	 * Forge fills this in after the item is registered, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("halflife:ar2")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile; it must not clash with another entity id in this mod.
 	 */
@@ -64,7 +64,7 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("halflife:ar2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("halflife:ar2", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -72,7 +72,7 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the ItemBullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemBullet.item, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -103,8 +103,8 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 				// -1 means no ammo was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemAmmoMM9.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemAmmoMM9.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -146,14 +146,14 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 							// Damageable ammo loses one point per shot, and a stack that breaks
 							// shrinks by one with damage reset. Otherwise one ammo item of any
 							// metadata is removed.
-							if (new ItemStack(ItemAmmoMM9.block, 1).func_77984_f()) {
+							if (new ItemStack(ItemAmmoMM9.item, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.block, 1).func_77973_b(), -1, 1,
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.item, 1).func_77973_b(), -1, 1,
 										null);
 							}
 						}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHalfLife.ModElement.Tag
 public class ItemCan extends ElementsHalfLife.ModElement {
 	@GameRegistry.ObjectHolder("halflife:can")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCan(ElementsHalfLife instance) {
 		super(instance, 41);
@@ -30,7 +30,7 @@ public class ItemCan extends ElementsHalfLife.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("halflife:can", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("halflife:can", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHalfLife.ModElement.Tag
 public class ItemCivilProtection extends ElementsHalfLife.ModElement {
 	@GameRegistry.ObjectHolder("halflife:civilprotection")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCivilProtection(ElementsHalfLife instance) {
 		super(instance, 6);
@@ -27,6 +27,6 @@ public class ItemCivilProtection extends ElementsHalfLife.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("halflife:civilprotection", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("halflife:civilprotection", "inventory"));
 	}
 }

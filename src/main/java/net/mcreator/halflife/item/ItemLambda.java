@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHalfLife.ModElement.Tag
 public class ItemLambda extends ElementsHalfLife.ModElement {
 	@GameRegistry.ObjectHolder("halflife:lambda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLambda(ElementsHalfLife instance) {
 		super(instance, 9);
@@ -27,6 +27,6 @@ public class ItemLambda extends ElementsHalfLife.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("halflife:lambda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("halflife:lambda", "inventory"));
 	}
 }

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHalfLife.ModElement.Tag
 public class ItemMM9 extends ElementsHalfLife.ModElement {
 	@GameRegistry.ObjectHolder("halflife:mm9")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the bullet entity. It must differ from every other entity id this mod
 	 * registers.
@@ -60,16 +60,16 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("halflife:mm9", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("halflife:mm9", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the bullet as a flat ItemBullet sprite. The factory body runs only when the
-		// renderer is created, so ItemBullet.block is read then rather than here.
+		// renderer is created, so ItemBullet.item is read then rather than here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -122,7 +122,7 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 				// fresh stack wins. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemAmmoMM9.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemAmmoMM9.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -155,14 +155,14 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 					// picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemAmmoMM9.block, 1).func_77984_f()) {
+					} else if (new ItemStack(ItemAmmoMM9.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.item, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHalfLife.ModElement.Tag
 public class ItemRation extends ElementsHalfLife.ModElement {
 	@GameRegistry.ObjectHolder("halflife:ration")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRation(ElementsHalfLife instance) {
 		super(instance, 14);
@@ -34,7 +34,7 @@ public class ItemRation extends ElementsHalfLife.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("halflife:ration", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("halflife:ration", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemXen extends Item {
 
 	@GameRegistry.ObjectHolder("halflife:xen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemXen() {
 

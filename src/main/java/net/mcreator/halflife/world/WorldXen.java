@@ -51,7 +51,7 @@ public class WorldXen extends ElementsHalfLife.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemXen.block, 0, new ModelResourceLocation("halflife:xen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemXen.item, 0, new ModelResourceLocation("halflife:xen", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
