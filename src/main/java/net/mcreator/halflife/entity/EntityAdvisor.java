@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -123,9 +122,8 @@ public class EntityAdvisor extends ElementsHalfLife.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A stack is built only to read its item. ItemAdvisorMask.item must be set before
-			// this runs.
-			return new ItemStack(ItemAdvisorMask.item, 1).func_77973_b();
+			// ItemAdvisorMask.item must be set before this runs.
+			return ItemAdvisorMask.item;
 		}
 
 		@Override

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -72,7 +71,7 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the ItemBullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemBullet.item, 1).func_77973_b(),
+			return new RenderSnowball(renderManager, ItemBullet.item,
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -103,7 +102,7 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 				// -1 means no ammo was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.item, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == ItemAmmoMM9.item
 							&& stack.func_77960_j() == new ItemStack(ItemAmmoMM9.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -153,8 +152,7 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.item, 1).func_77973_b(), -1, 1,
-										null);
+								entity.field_71071_by.func_174925_a(ItemAmmoMM9.item, -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K) {
@@ -208,11 +206,6 @@ public class ItemAR2 extends ElementsHalfLife.ModElement {
 			// Runs the parent update first so the stuck-in-block flag reflects this tick's
 			// movement.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Remove the projectile once it has stuck in a block
 			if (field_70254_i)
 				field_70170_p.func_72900_e(this);

@@ -69,7 +69,7 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 		// Draws the bullet as a flat ItemBullet sprite. The factory body runs only when the
 		// renderer is created, so ItemBullet.item is read then rather than here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, ItemBullet.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -122,7 +122,7 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 				// fresh stack wins. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoMM9.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemAmmoMM9.item, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == ItemAmmoMM9.item && stack.func_77960_j() == new ItemStack(ItemAmmoMM9.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -162,7 +162,7 @@ public class ItemMM9 extends ElementsHalfLife.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoMM9.item, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(ItemAmmoMM9.item, -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
