@@ -150,7 +150,7 @@ public class EntityAdvisor extends ElementsHalfLife.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

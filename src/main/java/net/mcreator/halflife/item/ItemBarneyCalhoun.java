@@ -42,12 +42,12 @@ public class ItemBarneyCalhoun extends ElementsHalfLife.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("BARNEYCALHOUN", "halflife:barny", 105,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BARNEYCALHOUN", "halflife:barny", 105,
 				new int[]{2, 105, 105, 105}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Render index 0, worn in the head slot.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

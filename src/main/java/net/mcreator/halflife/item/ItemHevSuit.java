@@ -48,11 +48,11 @@ public class ItemHevSuit extends ElementsHalfLife.ModElement {
 		// Durability factor 124, protection 124 in every slot, enchantability 9, toughness 0.
 		// Vanilla armor scales the factor per slot, so the chest piece gets 16 * 124 = 1984
 		// durability and the legs 15 * 124 = 1860.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEVSUIT", "halflife:freeman", 124, new int[]{124, 124, 124, 124}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEVSUIT", "halflife:freeman", 124, new int[]{124, 124, 124, 124}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier call builds a new item. The render index 0 does not pick the texture,
 		// because getArmorTexture returns a fixed path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 
@@ -79,13 +79,13 @@ public class ItemHevSuit extends ElementsHalfLife.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type2) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type) {
 				// Slot and layer type are ignored, so every layer of the chest piece uses this one
 				// texture.
 				return "halflife:textures/hevsuitb.png";
 			}
 		}.func_77655_b("hevsuitbody").setRegistryName("hevsuitbody").func_77637_a(TabResistance.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 
@@ -107,7 +107,7 @@ public class ItemHevSuit extends ElementsHalfLife.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type2) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "halflife:textures/hevsuitl.png";
 			}
 		}.func_77655_b("hevsuitlegs").setRegistryName("hevsuitlegs").func_77637_a(TabResistance.tab));

@@ -50,11 +50,11 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		// uses, the body 70×16 = 1120 and the legs 70×15 = 1050. All four reduction entries are
 		// 60, so their slot order does not matter. The enum name differs from the cyan set's
 		// "OTAELITECYAN", so each class gets its own material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTAELITE", "halflife:otaelite", 70, new int[]{60, 60, 60, 60}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OTAELITE", "halflife:otaelite", 70, new int[]{60, 60, 60, 60}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are added as suppliers, so each ItemArmor is constructed only when its supplier is
 		// called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -81,7 +81,7 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 				return "halflife:textures/otaelitedefault.png";
 			}
 		}.func_77655_b("otaelitehelmet").setRegistryName("otaelitehelmet").func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -107,7 +107,7 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 				return "halflife:textures/otaeliteb.png";
 			}
 		}.func_77655_b("otaelitebody").setRegistryName("otaelitebody").func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -47,10 +47,10 @@ public class ItemOTAEliteCyan extends ElementsHalfLife.ModElement {
 	public void initElements() {
 		// Durability 60 gives the helmet 60×11 = 660 uses, 110 fewer than the plain elite helmet.
 		// All reduction entries are 60, so slot order does not matter.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTAELITECYAN", "halflife:otaelitecyan", 60, new int[]{60, 60, 60, 60}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OTAELITECYAN", "halflife:otaelitecyan", 60, new int[]{60, 60, 60, 60}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// As in ItemOTAElite, the item is built only when this supplier is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

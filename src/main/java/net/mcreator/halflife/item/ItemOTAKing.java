@@ -44,11 +44,11 @@ public class ItemOTAKing extends ElementsHalfLife.ModElement {
 	public void initElements() {
 		// Durability 200, a reduction of 200 for each of the four slots, enchantability 9 and
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTAKING", "halflife:king", 200, new int[]{200, 200, 200, 200}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OTAKING", "halflife:king", 200, new int[]{200, 200, 200, 200}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built inside a supplier, so it is created only when the supplier is called,
 		// using the material captured above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

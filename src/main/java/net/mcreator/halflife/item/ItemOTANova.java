@@ -50,12 +50,12 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 		// durability 60, vanilla's per-slot base values give 11*60 = 660 uses for the helmet,
 		// 16*60 = 960 for the body and 15*60 = 900 for the legs. All four reduction entries are
 		// 40, so slot order in the array doesn't matter.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTANOVA", "halflife:nova", 60, new int[]{40, 40, 40, 40}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OTANOVA", "halflife:nova", 60, new int[]{40, 40, 40, 40}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 
 				0.0F);
 		// The lambda is a Supplier, so the item is only constructed when get() is called on it.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -86,7 +86,7 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 
 				.func_77655_b("otanovahelmet").setRegistryName("otanovahelmet")
 		).func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -116,7 +116,7 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 
 				.func_77655_b("otanovabody").setRegistryName("otanovabody")
 		).func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -48,13 +48,13 @@ public class ItemOTAPalach extends ElementsHalfLife.ModElement {
 	public void initElements() {
 		// One material backs every piece, so a change here changes all of them. It is built before
 		// the suppliers below, which capture it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTAPALACH", "halflife:otapala4", 155,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OTAPALACH", "halflife:otapala4", 155,
 				new int[]{155, 155, 155, 155}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// The supplier builds a new item each time it is called, so the item is created when the
 		// element list is consumed, not during this method. Name, registry name and tab are set on
 		// every instance it returns.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -82,7 +82,7 @@ public class ItemOTAPalach extends ElementsHalfLife.ModElement {
 				return "halflife:textures/otapala4hd.png";
 			}
 		}.func_77655_b("otapalachhelmet").setRegistryName("otapalachhelmet").func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -109,7 +109,7 @@ public class ItemOTAPalach extends ElementsHalfLife.ModElement {
 				return "halflife:textures/otaeliteb.png";
 			}
 		}.func_77655_b("otapalachbody").setRegistryName("otapalachbody").func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

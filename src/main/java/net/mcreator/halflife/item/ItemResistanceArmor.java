@@ -44,12 +44,12 @@ public class ItemResistanceArmor extends ElementsHalfLife.ModElement {
 		// base the game applies. For example, a head piece gets 11 × 75 = 825 uses and a chest
 		// piece gets 16 × 75 = 1200. The four armor values are per slot and all equal here, so
 		// their order does not matter yet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RESISTANCEARMOR", "halflife:resisy", 75,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RESISTANCEARMOR", "halflife:resisy", 75,
 				new int[]{75, 75, 75, 75}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built only when the registry calls this supplier, not during initElements.
 		// Anything the chained calls need, such as TabResistance.tab, must exist by then. Each
 		// call yields a new item instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 
@@ -79,7 +79,7 @@ public class ItemResistanceArmor extends ElementsHalfLife.ModElement {
 				return "halflife:textures/resistancehat.png";
 			}
 		}.func_77655_b("resistancearmorhelmet").setRegistryName("resistancearmorhelmet").func_77637_a(TabResistance.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 

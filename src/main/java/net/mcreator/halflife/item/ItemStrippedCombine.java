@@ -51,11 +51,11 @@ public class ItemStrippedCombine extends ElementsHalfLife.ModElement {
 		// the legs, body and helmet get 75. ItemArmor scales durability 75 per slot: 11×75 = 825
 		// for the helmet, 16×75 = 1200 for the body and 15×75 = 1125 for the legs. Enchantability
 		// is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STRIPPEDCOMBINE", "halflife:strippedcombine", 75,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STRIPPEDCOMBINE", "halflife:strippedcombine", 75,
 				new int[]{2, 75, 75, 75}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each item is built inside a supplier, so nothing is constructed until the element list
 		// is drained for registration. The ObjectHolder fields stay null before then.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -84,7 +84,7 @@ public class ItemStrippedCombine extends ElementsHalfLife.ModElement {
 				return "halflife:textures/stripcombineh.png";
 			}
 		}.func_77655_b("strippedcombinehelmet").setRegistryName("strippedcombinehelmet").func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -110,7 +110,7 @@ public class ItemStrippedCombine extends ElementsHalfLife.ModElement {
 				return "halflife:textures/stripcombineb.png";
 			}
 		}.func_77655_b("strippedcombinebody").setRegistryName("strippedcombinebody").func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
