@@ -176,7 +176,7 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// getArmorModel takes the parts out of this model, so this method is not on that path.
 			Body.func_78785_a(scale);
 			RightArm.func_78785_a(scale);
@@ -193,8 +193,8 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 
@@ -239,7 +239,7 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			Head.func_78785_a(scale);
 		}
 
@@ -250,8 +250,8 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 
@@ -281,7 +281,7 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			RightLeg.func_78785_a(scale);
 			LeftLeg.func_78785_a(scale);
 		}
@@ -293,8 +293,8 @@ public class ItemOTAElite extends ElementsHalfLife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

@@ -122,7 +122,7 @@ public class ItemOTAEliteCyan extends ElementsHalfLife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			Head.func_78785_a(scale);
 		}
 
@@ -133,8 +133,8 @@ public class ItemOTAEliteCyan extends ElementsHalfLife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }
