@@ -3,10 +3,12 @@ package net.mcreator.halflife.item;
 import net.mcreator.halflife.ElementsHalfLife;
 import net.mcreator.halflife.creativetab.TabResistance;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -54,18 +56,17 @@ public class ItemHevSuit extends ElementsHalfLife.ModElement {
 		// because getArmorTexture returns a fixed path.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
-			private net.minecraft.client.model.ModelBiped armorModel;
+			private ModelBiped armorModel;
 
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot,
-																	   net.minecraft.client.model.ModelBiped _default) {
+			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// The model is built on the first call and kept, so its parts are compiled once.
 				// Only the torso and arm fields are replaced, each from its own Modelhevsuit1
 				// instance. Whatever ModelBiped does with those fields while rendering now applies
 				// to the suit parts.
 				if (armorModel == null) {
-					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel = new ModelBiped();
 					armorModel.field_78115_e = new Modelhevsuit1().Body;
 					armorModel.field_178723_h = new Modelhevsuit1().RightArm;
 					armorModel.field_178724_i = new Modelhevsuit1().LeftArm;
@@ -87,16 +88,15 @@ public class ItemHevSuit extends ElementsHalfLife.ModElement {
 		}.func_77655_b("hevsuitbody").setRegistryName("hevsuitbody").func_77637_a(TabResistance.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
-			private net.minecraft.client.model.ModelBiped armorModel;
+			private ModelBiped armorModel;
 
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot,
-																	   net.minecraft.client.model.ModelBiped _default) {
+			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// Only the two leg fields are replaced, so the rest of this model keeps
 				// ModelBiped's own parts.
 				if (armorModel == null) {
-					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel = new ModelBiped();
 					armorModel.field_178722_k = new Modelhevsuit2().LeftLeg;
 					armorModel.field_178721_j = new Modelhevsuit2().RightLeg;
 				}

@@ -3,13 +3,16 @@ package net.mcreator.halflife.item;
 import net.mcreator.halflife.ElementsHalfLife;
 import net.mcreator.halflife.creativetab.TabResistance;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -51,18 +54,18 @@ public class ItemResistanceArmor extends ElementsHalfLife.ModElement {
 		// call yields a new item instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
-			private net.minecraft.client.model.ModelBiped armorModel;
+			private ModelBiped armorModel;
 
 			// This method is client only and is removed when loaded on a dedicated server, so the
 			// model classes are reached from here only on the client.
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
+			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// The biped and the hat model are built on the first call and kept, so the parts
 				// are compiled once. Only the head part is swapped in; every other part stays as
 				// the biped builds it.
 				if (armorModel == null) {
-					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel = new ModelBiped();
 					armorModel.field_78116_c = new Modelresistancehat().Head;
 				}
 				// The kept model is shared by every wearer, so these three states are copied from
@@ -74,20 +77,20 @@ public class ItemResistanceArmor extends ElementsHalfLife.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(net.minecraft.item.ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EntityEquipmentSlot slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				// The same texture is returned for every slot and layer type.
 				return "halflife:textures/resistancehat.png";
 			}
 		}.func_77655_b("resistancearmorhelmet").setRegistryName("resistancearmorhelmet").func_77637_a(TabResistance.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
-			private net.minecraft.client.model.ModelBiped armorModel;
+			private ModelBiped armorModel;
 
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
+			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				if (armorModel == null) {
-					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel = new ModelBiped();
 					// Each new Modelresistancebody builds every part, but only one part is taken from
 					// each of these three instances.
 					armorModel.field_78115_e = new Modelresistancebody().Body;
@@ -101,7 +104,7 @@ public class ItemResistanceArmor extends ElementsHalfLife.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(net.minecraft.item.ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EntityEquipmentSlot slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "halflife:textures/resistancebody.png";
 			}
 		}.func_77655_b("resistancearmorbody").setRegistryName("resistancearmorbody").func_77637_a(TabResistance.tab));
