@@ -55,7 +55,7 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 
 				0.0F);
 		// The lambda is a Supplier, so the item is only constructed when get() is called on it.
-		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -82,11 +82,8 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 				// selected.
 				return "halflife:textures/otanovah.png";
 			}
-		}
-
-				.func_77655_b("otanovahelmet").setRegistryName("otanovahelmet")
-		).func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("otanovahelmet").setRegistryName("otanovahelmet").func_77637_a(TabAlliance.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -112,11 +109,8 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "halflife:textures/novabody.png";
 			}
-		}
-
-				.func_77655_b("otanovabody").setRegistryName("otanovabody")
-		).func_77637_a(TabAlliance.tab));
-		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("otanovabody").setRegistryName("otanovabody").func_77637_a(TabAlliance.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -138,10 +132,7 @@ public class ItemOTANova extends ElementsHalfLife.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "halflife:textures/novalegs.png";
 			}
-		}
-
-				.func_77655_b("otanovalegs").setRegistryName("otanovalegs")
-		).func_77637_a(TabAlliance.tab));
+		}.func_77655_b("otanovalegs").setRegistryName("otanovalegs").func_77637_a(TabAlliance.tab));
 	}
 
 	/**
